@@ -1,0 +1,3 @@
+package de.albevan.moonlightcore.registry;
+
+public class RegistryEntry<R, T extends R> {}

@@ -1,0 +1,3 @@
+package de.albevan.moonlightcore.transfer.transaction;
+
+public interface TransactionContext {}
